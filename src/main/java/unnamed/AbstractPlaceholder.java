@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; cannot be instantiated except through a subclass.
+ */
+public abstract class AbstractPlaceholder {
+}
