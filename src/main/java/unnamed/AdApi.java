@@ -13,74 +13,98 @@ import com.ralterix.android.ad.repository.model.VideoBean;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
 /**
  * Server endpoints for ad content, device checks and reporting. Each method sends its parameter
  * map and hands the parsed ApiResponse to the given continuation.
  */
 public interface AdApi {
 
-    @ApiCall
-    @Endpoint("app/ad/randomAdSplash")
-    Object getRandomAdSplash(@ParamMap HashMap<String, String> params, SuspendContinuation<? super ApiResponse<SplashBean>> restCallback);
+    @FormUrlEncoded
+    @POST("app/ad/randomAdSplash")
+    Object getRandomAdSplash(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<SplashBean>> restCallback);
 
-    @ApiCall
-    @Endpoint("app/ad/randomAdInsert")
-    Object getRandomAdInsert(@ParamMap HashMap<String, String> params, SuspendContinuation<? super ApiResponse<InsertBean>> restCallback);
+    @FormUrlEncoded
+    @POST("app/ad/randomAdInsert")
+    Object getRandomAdInsert(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<InsertBean>> restCallback);
 
-    @ApiCall
-    @Endpoint("app/ad/randomAdVideo")
-    Object getRandomAdVideo(@ParamMap HashMap<String, String> params, SuspendContinuation<? super ApiResponse<VideoBean>> restCallback);
+    @FormUrlEncoded
+    @POST("app/ad/randomAdVideo")
+    Object getRandomAdVideo(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<VideoBean>> restCallback);
 
-    @ApiCall
-    @Endpoint("app/ad/randomAdFeed")
-    Object getRandomAdFeed(@ParamMap HashMap<String, String> params, SuspendContinuation<? super ApiResponse<FeedBean>> restCallback);
+    @FormUrlEncoded
+    @POST("app/ad/randomAdFeed")
+    Object getRandomAdFeed(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<FeedBean>> restCallback);
 
-    @ApiCall
-    @Endpoint("app/ad/getShuquAdPlayConfig")
-    Object getShuquAdPlayConfig(@ParamMap HashMap<String, String> params, SuspendContinuation<? super ApiResponse<AdLoopPlayBean>> restCallback);
+    @FormUrlEncoded
+    @POST("app/ad/getShuquAdPlayConfig")
+    Object getShuquAdPlayConfig(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<AdLoopPlayBean>> restCallback);
 
     /**
      * The only call whose map takes Object values, so non-string parameters can be sent.
      */
-    @ApiCall
-    @Endpoint("ad/oaidOrSerialIdBlackV6")
-    Object oaidOrSerialIdBlack(@ParamMap HashMap<String, Object> params, SuspendContinuation<? super ApiResponse<BlackBean>> restCallback);
+    @FormUrlEncoded
+    @POST("ad/oaidOrSerialIdBlackV6")
+    Object oaidOrSerialIdBlack(@FieldMap HashMap<String, Object> params, Continuation<? super ApiResponse<BlackBean>> restCallback);
 
     /**
      * Accepts any Map, while most calls here require a HashMap; the response body is left untyped.
      */
-    @ApiCall
-    @Endpoint("ad/saveDeviceInfo")
-    Object saveDeviceInfo(@ParamMap Map<String, String> params, SuspendContinuation<? super ApiResponse<?>> restCallback);
+    @FormUrlEncoded
+    @POST("ad/saveDeviceInfo")
+    Object saveDeviceInfo(@FieldMap Map<String, String> params, Continuation<? super ApiResponse<?>> restCallback);
 
-    @ApiCall
-    @Endpoint("ad/getAdSwitchV6")
-    Object getAdSwitch(@ParamMap Map<String, String> params, SuspendContinuation<? super ApiResponse<AdConfigBean>> restCallback);
+    @FormUrlEncoded
+    @POST("ad/getAdSwitchV6")
+    Object getAdSwitch(@FieldMap Map<String, String> params, Continuation<? super ApiResponse<AdConfigBean>> restCallback);
 
     /**
      * Same path as getAdSwitch, so both methods make the same request.
      */
-    @ApiCall
-    @Endpoint("ad/getAdSwitchV6")
-    Object getAdSwitchV6(@ParamMap Map<String, String> params, SuspendContinuation<? super ApiResponse<AdConfigBean>> restCallback);
+    @FormUrlEncoded
+    @POST("ad/getAdSwitchV6")
+    Object getAdSwitchV6(@FieldMap Map<String, String> params, Continuation<? super ApiResponse<AdConfigBean>> restCallback);
 
     /**
      * Report calls share the v3/report prefix; only reportLaunch decodes a body, as
      * ReportBehaviorBean.
      */
-    @ApiCall
-    @Endpoint("v3/report/reportCpm")
-    Object reportCpm(@ParamMap HashMap<String, String> params, SuspendContinuation<? super ApiResponse<?>> restCallback);
+    @FormUrlEncoded
+    @POST("v3/report/reportCpm")
+    Object reportCpm(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<?>> restCallback);
 
-    @ApiCall
-    @Endpoint("v3/report/reportLoadData")
-    Object reportLoadData(@ParamMap HashMap<String, String> params, SuspendContinuation<? super ApiResponse<?>> restCallback);
+    @FormUrlEncoded
+    @POST("v3/report/reportLoadData")
+    Object reportLoadData(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<?>> restCallback);
 
-    @ApiCall
-    @Endpoint("v3/report/launch")
-    Object reportLaunch(@ParamMap HashMap<String, String> params, SuspendContinuation<? super ApiResponse<ReportBehaviorBean>> restCallback);
+    @FormUrlEncoded
+    @POST("v3/report/launch")
+    Object reportLaunch(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<ReportBehaviorBean>> restCallback);
 
-    @ApiCall
-    @Endpoint("v3/report/behavior")
-    Object reportBehavior(@ParamMap HashMap<String, String> params, SuspendContinuation<? super ApiResponse<?>> restCallback);
+    @FormUrlEncoded
+    @POST("v3/report/behavior")
+    Object reportBehavior(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<?>> restCallback);
+
+    @FormUrlEncoded
+    @POST("v3/report/start")
+    Object reportStart(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<?>> restCallback);
+
+    @FormUrlEncoded
+    @POST("v3/report/init")
+    Object reportInit(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<?>> restCallback);
+
+    @FormUrlEncoded
+    @POST("v3/report/access")
+    Object reportAccess(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<?>> restCallback);
+
+    /**
+     * The server answers with the ad config, which may have changed with the new total.
+     */
+    @FormUrlEncoded
+    @POST("v3/report/totalCpm")
+    Object reportTotalCpm(@FieldMap HashMap<String, String> params, Continuation<? super ApiResponse<AdConfigBean>> restCallback);
 }

@@ -35,7 +35,7 @@ class AdReportRepository : AdReportSource {
     })
 
     override suspend fun fetchLoopPlay() = ApiRequester.request({
-        apiService.fetchLoopPlay(hashMapOf())
+        apiService.getShuquAdPlayConfig(hashMapOf())
     }, {
         it.data.save()
     })
@@ -66,7 +66,7 @@ class AdReportRepository : AdReportSource {
             put("hasVpn", SystemStatus.hasVpn(AdCore.instance.context).toFlag())
             put("hasProxy", SystemStatus.hasProxy(AdCore.instance.context).toFlag())
         }.let {
-            apiService.fetchAdConfig(it)
+            apiService.getAdSwitchV6(it)
         }
     }, {
         it.data.save()
@@ -105,23 +105,23 @@ class AdReportRepository : AdReportSource {
                 put("hasVpn", SystemStatus.hasVpn(AdCore.instance.context).toFlag())
                 put("hasProxy", SystemStatus.hasProxy(AdCore.instance.context).toFlag())
             }
-        }.let { apiService.reportSysInfo(it) }
+        }.let { apiService.saveDeviceInfo(it) }
     }, {
         // Set only on success, which is what switches later calls to the short payload.
         AdLocalCache.sysInfoReported = true
     })
 
     override suspend fun reportStartup() = ApiRequester.request({
-        hashMapOf<String, String>().let { apiService.reportStartup(it) }
+        hashMapOf<String, String>().let { apiService.reportLaunch(it) }
     })
 
     override suspend fun fetchBlack() = ApiRequester.request({
-        hashMapOf(
+        hashMapOf<String, Any>(
             "oaid" to AdLocalCache.oaid,
             "businessId" to AdConfigCache.businessId,
             "blackType" to AdConfigCache.blackType,
             "isBlack" to if(AdConfigCache.isBlack) "1" else "0", //是否已黑 1-是, 0-不是
-        ).let { apiService.fetchBlack(it) }
+        ).let { apiService.oaidOrSerialIdBlack(it) }
     }, {
         // The local flag is replaced by the server's answer. Only "1" marks it as blacklisted, and
         // any other reply, including an empty one, clears it.
@@ -156,7 +156,7 @@ class AdReportRepository : AdReportSource {
             "eventType" to eventType.code().toString(),
             "requestId" to requestId,
             "errorCode" to errorCode,
-        ).let { apiService.reportError(it) }
+        ).let { apiService.reportLoadData(it) }
     })
 
     /**
@@ -186,7 +186,7 @@ class AdReportRepository : AdReportSource {
             put("hasVpn", SystemStatus.hasVpn(AdCore.instance.context).toFlag())
             put("hasProxy", SystemStatus.hasProxy(AdCore.instance.context).toFlag())
         }.let {
-            apiService.fetchAdReportConfig(it)
+            apiService.getAdSwitch(it)
         }
     }, {
         it.data.save()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -11,10 +15,10 @@ public final class DataEntry {
     public final String key;
 
     /**
-     * The attributes map is an unsynchronized map of values, denoted by {@link AttributeKey} enum values
+     * The attributes map is an unsynchronized map of values, denoted by {@link ResultMetadataType} enum values
      */
     public Map attributes;
-    public final EntryMeta meta;
+    public final BarcodeFormat meta;
 
     public final byte[] data;
     /**
@@ -22,7 +26,7 @@ public final class DataEntry {
      * counts whole bytes.
      */
     public final int bitLength;
-    public ChildEntry[] children;
+    public ResultPoint[] children;
     public final long timestamp;
 
     /**
@@ -32,8 +36,8 @@ public final class DataEntry {
      * @param meta - entry meta
      * @param timestamp - creation time
      */
-    public DataEntry(String key, byte[] data, ChildEntry[] children,
-                     EntryMeta meta, long timestamp) {
+    public DataEntry(String key, byte[] data, ResultPoint[] children,
+                     BarcodeFormat meta, long timestamp) {
         // A 4-byte array gives 32 bits; null data gives 0.
         this(key, data, data == null ? 0 : data.length * 8, children, meta, timestamp);
     }
@@ -44,7 +48,7 @@ public final class DataEntry {
      * @param data - may be null
      * @param meta - entry meta
      */
-    public DataEntry(String key, byte[] data, ChildEntry[] children, EntryMeta meta) {
+    public DataEntry(String key, byte[] data, ResultPoint[] children, BarcodeFormat meta) {
         this(key, data, children, meta, System.currentTimeMillis());
     }
 
@@ -57,7 +61,7 @@ public final class DataEntry {
      * @param timestamp - creation time
      */
     public DataEntry(String key, byte[] data, int bitLength,
-                     ChildEntry[] children, EntryMeta meta, long timestamp) {
+                     ResultPoint[] children, BarcodeFormat meta, long timestamp) {
         this.key = key;
         this.data = data;
         this.bitLength = bitLength;
@@ -76,10 +80,10 @@ public final class DataEntry {
         return key;
     }
 
-    public void putAttribute(AttributeKey attributeKey, Object value) {
+    public void putAttribute(ResultMetadataType attributeKey, Object value) {
         if (this.attributes == null) {
             // Created on first put, so attributes stays null until something is stored.
-            this.attributes = new EnumMap<>(AttributeKey.class);
+            this.attributes = new EnumMap<>(ResultMetadataType.class);
         }
         this.attributes.put(attributeKey, value);
     }
@@ -101,11 +105,11 @@ public final class DataEntry {
         return attributes;
     }
 
-    public EntryMeta getMeta() {
+    public BarcodeFormat getMeta() {
         return meta;
     }
 
-    public void addChildren(ChildEntry[] newChildren) {
+    public void addChildren(ResultPoint[] newChildren) {
         if (this.children == null) {
             this.children = newChildren;
         } else {
@@ -115,14 +119,14 @@ public final class DataEntry {
 
             // Existing children come first: 2 existing plus 3 new give 5, the new ones at indexes
             // 2 to 4.
-            ChildEntry[] combined = new ChildEntry[this.children.length + newChildren.length];
+            ResultPoint[] combined = new ResultPoint[this.children.length + newChildren.length];
             System.arraycopy(this.children, 0, combined, 0, this.children.length);
             System.arraycopy(newChildren, 0, combined, this.children.length, newChildren.length);
             this.children = combined;
         }
     }
 
-    public ChildEntry[] getChildren() {
+    public ResultPoint[] getChildren() {
         return children;
     }
 

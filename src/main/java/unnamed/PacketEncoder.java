@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.flatbuffers.Table;
+
 /**
  * Fields go in widest first (the long, then ints, then bytes); every slot index must stay below
  * the 13 given to startTable.
  */
-public abstract class PacketEncoder extends BaseEncoder {
+public abstract class PacketEncoder extends Table {
     // Writes all fields into a 13-slot table and returns the finished table's offset.
     public static int encodePacket(PacketWriter writer, byte byteA, int intA, int intB, byte byteB, int intC, int intD, int intE, int intF, long longValue, int intG, int intH, int intI, int intJ) {
         writer.startTable(13);

@@ -29,10 +29,10 @@ import com.jallenia.wifi.ui.tool.activity.NetworkAccelerationActivity
 import com.jallenia.wifi.util.PermissionGate
 import com.gyf.immersionbar.ImmersionBar
 
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.ActivityLauncher
-import unnamed.EventSubscriber
 import unnamed.FeatureControl
 import unnamed.LoginSuccessEvent
 import unnamed.PermissionHelper

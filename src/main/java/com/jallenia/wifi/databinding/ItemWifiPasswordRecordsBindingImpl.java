@@ -1,0 +1,12 @@
+package com.jallenia.wifi.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemWifiPasswordRecordsBindingImpl extends ViewDataBinding {
+    public ItemWifiPasswordRecordsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

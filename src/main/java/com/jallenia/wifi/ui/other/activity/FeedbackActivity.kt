@@ -1,0 +1,11 @@
+package com.jallenia.wifi.ui.other.activity
+
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.R
+import com.jallenia.wifi.databinding.ActivityFeedbackBindingImpl
+
+class FeedbackActivity : AdBaseActivity<BaseViewModel<*>, ActivityFeedbackBindingImpl>() {
+
+    override fun getLayoutId() = R.layout.activity_feedback
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BaseCollector {
+    Object collect(ResultSource source, ContinuationHandle continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseRunnerProvider {
+    public abstract ClassRunner runnerForClass(Class clazz);
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object TimeUtils {
+    fun currentTime() = System.currentTimeMillis()
+}
