@@ -203,8 +203,9 @@ class AdReportRepositoryTest : AppTest() {
 
         val cpuName = fields.getValue("cpuName")
         assertEquals(CpuDataNativeProvider.cpuName, cpuName)
-        val named = Regex("^(Hardware|model name)\\s*:\\s*(.*)$", RegexOption.MULTILINE).find(File("/proc/cpuinfo").readText())
-        assertEquals(named?.groupValues?.get(2)?.trim() ?: "", cpuName)
+        val info = File("/proc/cpuinfo").readText()
+        val named = listOf("Hardware", "model name").firstNotNullOfOrNull { Regex("^$it\\s*:(.*)$", RegexOption.MULTILINE).find(info) }
+        assertEquals(named?.groupValues?.get(1)?.trim() ?: "", cpuName)
     }
 
     @Test
