@@ -1,5 +1,5 @@
 package unnamed
 
 object TimeUtils {
-    fun currentTime() = System.currentTimeMillis()
+    fun currentTime() = TimeUtil.currentTimeMillis()
 }
