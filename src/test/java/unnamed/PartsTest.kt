@@ -39,7 +39,7 @@ class PartsTest : AppTest() {
         val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
         view.measure(exactly(100), exactly(50))
         assertEquals(100, view.measuredWidth)
-        assertEquals(0, view.measuredHeight)
+        assertEquals(50, view.measuredHeight)
         parent.layout(0, 0, 200, 300)
         view.measure(exactly(120), exactly(50))
         assertEquals(120, view.measuredWidth)

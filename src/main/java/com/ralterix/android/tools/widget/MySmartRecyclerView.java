@@ -22,9 +22,10 @@ public final class MySmartRecyclerView extends RecyclerView {
     public void onMeasure(int i, int i2) {
         ViewParent parent = getParent();
         if (parent instanceof ViewGroup) {
-            // Height is the parent's current laid-out height, so it is 0 until the parent has been
-            // laid out once. The height spec i2 is ignored; only the width follows spec i.
-            setMeasuredDimension(View.getDefaultSize(getSuggestedMinimumWidth(), i), ((ViewGroup) parent).getHeight());
+            // Height is the parent's laid-out height; until the parent has been laid out once, it
+            // follows the height spec i2. The width follows spec i.
+            int height = ((ViewGroup) parent).getHeight();
+            setMeasuredDimension(View.getDefaultSize(getSuggestedMinimumWidth(), i), height > 0 ? height : View.getDefaultSize(getSuggestedMinimumHeight(), i2));
         }
     }
 
