@@ -8,19 +8,18 @@ import java.util.List;
 public abstract class ChartDataCalc {
     public List entries;
     /**
-     * -3.4028235E38f equals -Float.MAX_VALUE; getMaxForSide treats exactly this value as "no data
-     * on this side".
+     * getMaxForSide treats exactly -Float.MAX_VALUE as "no data on this side".
      */
-    public float maxValue = -3.4028235E38f;
+    public float maxValue = -Float.MAX_VALUE;
     public float minValue = Float.MAX_VALUE;
 
-    public float maxX = -3.4028235E38f;
+    public float maxX = -Float.MAX_VALUE;
     public float minX = Float.MAX_VALUE;
 
-    public float maxLeft = -3.4028235E38f;
+    public float maxLeft = -Float.MAX_VALUE;
     public float minLeft = Float.MAX_VALUE;
 
-    public float maxRight = -3.4028235E38f;
+    public float maxRight = -Float.MAX_VALUE;
     public float minRight = Float.MAX_VALUE;
 
     public ChartDataCalc(List data) {
@@ -37,10 +36,10 @@ public abstract class ChartDataCalc {
         if (this.entries == null) {
             return;
         }
-        this.maxValue = -3.4028235E38f;
+        this.maxValue = -Float.MAX_VALUE;
         this.minValue = Float.MAX_VALUE;
 
-        this.maxX = -3.4028235E38f;
+        this.maxX = -Float.MAX_VALUE;
         this.minX = Float.MAX_VALUE;
 
         // calcMinMaxEntry also widens the per-side bounds, but those are reset and rebuilt below.
@@ -51,10 +50,10 @@ public abstract class ChartDataCalc {
         }
 
         // Per-side bounds are recomputed from the data sets bound to each side.
-        this.maxLeft = -3.4028235E38f;
+        this.maxLeft = -Float.MAX_VALUE;
         this.minLeft = Float.MAX_VALUE;
 
-        this.maxRight = -3.4028235E38f;
+        this.maxRight = -Float.MAX_VALUE;
         this.minRight = Float.MAX_VALUE;
 
         // Seeded from the first left-side set, then widened by every left-side set, including that
@@ -157,8 +156,7 @@ public abstract class ChartDataCalc {
     }
 
     public ChartDataSet getEntryByIndex(int index) {
-        List entries = this.entries;
-        if (entries == null || index < 0 || index >= entries.size()) {
+        if (this.entries == null || index < 0 || index >= this.entries.size()) {
             return null;
         }
         return (ChartDataSet) this.entries.get(index);
@@ -176,11 +174,10 @@ public abstract class ChartDataCalc {
     }
 
     public int getEntryCount() {
-        List<ChartDataSet> list = this.entries;
-        if (list == null) {
+        if (this.entries == null) {
             return 0;
         }
-        return list.size();
+        return this.entries.size();
     }
 
     /**
@@ -199,8 +196,7 @@ public abstract class ChartDataCalc {
      * On ties the earliest set wins, because only a strictly larger count replaces it.
      */
     public ChartDataSet getMaxEntry() {
-        List<ChartDataSet> list = this.entries;
-        if (list == null || list.isEmpty()) {
+        if (this.entries == null || this.entries.isEmpty()) {
             return null;
         }
         ChartDataSet maxEntry = (ChartDataSet) this.entries.get(0);
@@ -266,11 +262,11 @@ public abstract class ChartDataCalc {
      */
     public float getMaxForSide(ValueAxis.AxisSide side) {
         if (side == ValueAxis.AxisSide.LEFT) {
-            if (this.maxLeft == -3.4028235E38f) {
+            if (this.maxLeft == -Float.MAX_VALUE) {
                 return this.maxRight;
             }
             return this.maxLeft;
-        } else if (this.maxRight == -3.4028235E38f) {
+        } else if (this.maxRight == -Float.MAX_VALUE) {
             return this.maxLeft;
         } else {
             return this.maxRight;
