@@ -19,22 +19,22 @@ public final class MySmartRecyclerView extends RecyclerView {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         ViewParent parent = getParent();
         if (parent instanceof ViewGroup) {
             // Height is the parent's laid-out height; until the parent has been laid out once, it
-            // follows the height spec i2. The width follows spec i.
+            // follows the height spec. The width follows the width spec.
             int height = ((ViewGroup) parent).getHeight();
-            setMeasuredDimension(View.getDefaultSize(getSuggestedMinimumWidth(), i), height > 0 ? height : View.getDefaultSize(getSuggestedMinimumHeight(), i2));
+            setMeasuredDimension(View.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height > 0 ? height : View.getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
         }
     }
 
     /**
-     * Bit 2 of i swaps attributeSet for null. The one-argument constructor passes 2, so it always
+     * Bit 2 of defaults swaps attributeSet for null. The one-argument constructor passes 2, so it always
      * builds without XML attributes.
      */
-    public MySmartRecyclerView(Context context, AttributeSet attributeSet, int i, lAV7MABqPI defaultConstructorMarker) {
-        this(context, (i & 2) != 0 ? null : attributeSet);
+    public MySmartRecyclerView(Context context, AttributeSet attributeSet, int defaults, lAV7MABqPI defaultConstructorMarker) {
+        this(context, (defaults & 2) != 0 ? null : attributeSet);
     }
 
     public MySmartRecyclerView(Context context, AttributeSet attributeSet) {
