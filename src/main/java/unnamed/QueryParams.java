@@ -7,13 +7,13 @@ public class QueryParams extends BaseParams {
     /**
      * Setters store values as given: negative offset or limit and null label pass through.
      */
-    public void setOffset(int o) {
-        this.offset = o;
+    public void setOffset(int offset) {
+        this.offset = offset;
     }
-    public void setLabel(String what) {
-        this.label = what;
+    public void setLabel(String label) {
+        this.label = label;
     }
-    public void setLimit(int what) {
-        this.limit = what;
+    public void setLimit(int limit) {
+        this.limit = limit;
     }
 }

@@ -9,8 +9,8 @@ public class RequestOptions extends BaseOptions {
     /**
      * Setters return this so calls chain, e.g. setEnabled(true).setTimeout(500).
      */
-    public RequestOptions setEnabled(boolean bl) {
-        this.enabled = bl;
+    public RequestOptions setEnabled(boolean enabled) {
+        this.enabled = enabled;
         return this;
     }
     public boolean isEnabled() {
@@ -19,8 +19,8 @@ public class RequestOptions extends BaseOptions {
     public long getTimeout() {
         return this.timeout;
     }
-    public RequestOptions setTimeout(long l) {
-        this.timeout = l;
+    public RequestOptions setTimeout(long timeout) {
+        this.timeout = timeout;
         return this;
     }
 }
