@@ -215,7 +215,6 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
             if (phoneNumber != null) {
                 // 手机号中间四位打码显示
                 if (phoneNumber.isNotEmpty() &&
-                    phoneNumber.isNotEmpty() &&
                     phoneNumber.length == 11
                 ) {
                     // Keeps the first three and last four digits, e.g. "13812345678" becomes
