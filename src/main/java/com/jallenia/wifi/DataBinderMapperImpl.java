@@ -1982,8 +1982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // This is the same table as InnerBrLookup.sKeys. Reading it triggers that class's static
     // initialiser on first use.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
