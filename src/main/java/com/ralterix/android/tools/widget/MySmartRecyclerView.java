@@ -30,8 +30,8 @@ public final class MySmartRecyclerView extends RecyclerView {
     }
 
     /**
-     * Bit 2 of defaults swaps attributeSet for null. The one-argument constructor passes 2, so it always
-     * builds without XML attributes.
+     * Bit 2 of defaults swaps attributeSet for null. The one-argument constructor passes 2, so it
+     * always builds without XML attributes.
      */
     public MySmartRecyclerView(Context context, AttributeSet attributeSet, int defaults, lAV7MABqPI defaultConstructorMarker) {
         this(context, (defaults & 2) != 0 ? null : attributeSet);
